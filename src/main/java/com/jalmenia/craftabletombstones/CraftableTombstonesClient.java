@@ -1,0 +1,12 @@
+package com.jalmenia.craftabletombstones;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class CraftableTombstonesClient implements ClientModInitializer {
+
+	@Override
+	public void onInitializeClient() {}
+}

@@ -31,7 +31,7 @@ public class TombstoneBlock extends class_2383 {
 
 	public TombstoneBlock(class_4970.class_2251 settings) {
 		super(settings);
-		this.method_9590((class_2680)this.method_9564().method_11657(class_2383.field_11177, class_2350.field_11043));
+		this.method_9590(this.method_9564().method_11657(class_2383.field_11177, class_2350.field_11043));
 	}
 
 	protected MapCodec<? extends class_2383> method_53969() {
@@ -43,7 +43,7 @@ public class TombstoneBlock extends class_2383 {
 	}
 
 	public class_2680 method_9605(class_1750 ctx) {
-		return (class_2680)this.method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
+		return this.method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
 	}
 
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {

@@ -11,7 +11,6 @@ import net.minecraft.class_2383;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -39,7 +38,7 @@ public class TombstoneBlock extends class_2383 {
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[]{field_11177});
+		builder.method_11667(field_11177);
 	}
 
 	public class_2680 method_9605(class_1750 ctx) {
